@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+public class mcreator_magiciumOnBlockRightClicked extends firstmod.ModElement {
+
+	public mcreator_magiciumOnBlockRightClicked(firstmod instance) {
+		super(instance);
+	}
+
+	/**
+	 * Static hook taking a String-keyed dependency map; holds no state.
+	 */
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	}
+
+}

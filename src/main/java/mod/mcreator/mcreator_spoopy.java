@@ -1,0 +1,347 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.entity.passive.EntitySkeletonHorse;
+import net.minecraft.entity.passive.EntityWolf;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the "spoopy" biome. It is tagged FOREST, allowed as a spawn biome, and listed among
+ * WARM biomes.
+ */
+public class mcreator_spoopy extends firstmod.ModElement {
+
+	@GameRegistry.ObjectHolder("firstmod:spoopy")
+	public static final BiomeGenCustom biome = null;
+
+	public mcreator_spoopy(firstmod instance) {
+		super(instance);
+		instance.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+		BiomeManager.addSpawnBiome(biome);
+		// Weight 25 is relative to the other WARM entries.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 25));
+	}
+
+	static class BiomeGenCustom extends Biome {
+
+		public BiomeGenCustom() {
+			super((new BiomeProperties("spoopy")).func_185395_b(0.4f).func_185398_c(0.1f).func_185402_a(-16777114)
+					.func_185400_d(0.35f).func_185410_a(0.6f));
+			setRegistryName("spoopy");
+			// These are the same two blocks the tree accepts as soil below.
+			this.field_76752_A = net.minecraft.init.Blocks.field_150349_c.func_176223_P();
+			this.field_76753_B = net.minecraft.init.Blocks.field_150346_d.func_176223_P();
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 5;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 20;
+			this.field_76760_I.field_76804_C = 4;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			// All four spawn lists are emptied first, so only the four entries below remain.
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			// Weight 40, groups of 1 to 5.
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeletonHorse.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180627_b(BlockPos pos) {
+			// Same value for every position.
+			return -10066432;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180625_c(BlockPos pos) {
+			return -10066432;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_76731_a(float f) {
+			return -6750055;
+		}
+
+		/**
+		 * A new CustomTree is returned for every request, whatever the random.
+		 */
+		public WorldGenAbstractTree func_150567_a(Random random) {
+			return new CustomTree();
+		}
+	}
+
+	static class CustomTree extends WorldGenAbstractTree {
+
+		public CustomTree() {
+			super(false);
+		}
+
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
+			// Height is 11 to 13.
+			int height = random.nextInt(3) + 11;
+			boolean flag = true;
+			// The base must be at y 1 or above, and y + height + 1 must fit under the world
+			// height. For example, y 64 with height 13 needs a limit of at least 78.
+			if (pos.func_177956_o() >= 1 && pos.func_177956_o() + height + 1 <= world.func_72800_K()) {
+				// make sure the space the tree needs is free
+				for (int l = pos.func_177956_o(); l <= pos.func_177956_o() + 1 + height; ++l) {
+					// The clearance radius is 0 at the base, 1 along the trunk, and 2 for the top
+					// three layers.
+					byte radius = 1;
+					if (l == pos.func_177956_o()) {
+						radius = 0;
+					}
+					if (l >= pos.func_177956_o() + 1 + height - 2) {
+						radius = 2;
+					}
+					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					for (int i1 = pos.func_177958_n() - radius; i1 <= pos.func_177958_n() + radius && flag; ++i1) {
+						for (int j1 = pos.func_177952_p() - radius; j1 <= pos.func_177952_p() + radius && flag; ++j1) {
+							if (l >= 0 && l < world.func_72800_K()) {
+								if (!this.isReplaceable(world,
+										blockpos$mutableblockpos.func_181079_c(i1, l, j1))) {
+									flag = false;
+								}
+							} else {
+								flag = false;
+							}
+						}
+					}
+				}
+				if (!flag) {
+					return false;
+				}
+				Block soil = world.func_180495_p(pos).func_177230_c();
+				Block soil2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+				// Soil is accepted either at pos or one block below it.
+				if (soil == net.minecraft.init.Blocks.field_150349_c.func_176223_P()
+						.func_177230_c()
+						|| soil == net.minecraft.init.Blocks.field_150346_d.func_176223_P()
+								.func_177230_c()
+						|| soil2 == net.minecraft.init.Blocks.field_150349_c.func_176223_P()
+								.func_177230_c()
+						|| soil2 == net.minecraft.init.Blocks.field_150346_d.func_176223_P()
+								.func_177230_c()) {
+					IBlockState state = world.func_180495_p(pos.func_177977_b());
+					if (pos.func_177956_o() < world.func_72800_K() - height - 1) {
+						// Tells the block under the trunk that a plant grew on it.
+						state.func_177230_c().onPlantGrow(state, world, pos.func_177977_b(), pos);
+						int k2 = 3;
+						byte offset = 0;
+						// canopy
+						for (int i3 = pos.func_177956_o() - k2 + height; i3 <= pos.func_177956_o()
+								+ height; ++i3) {
+							int j3 = i3 - (pos.func_177956_o() + height);
+							int l1 = 1 - j3 / 2;
+							for (int k3 = pos.func_177958_n() - l1; k3 <= pos.func_177958_n() + l1; ++k3) {
+								int l2 = k3 - pos.func_177958_n();
+								for (int i4 = pos.func_177952_p() - l1; i4 <= pos.func_177952_p()
+										+ l1; ++i4) {
+									int j2 = i4 - pos.func_177952_p();
+									// Corners are placed only by chance and never on the top layer
+									// (j3 == 0).
+									if (Math.abs(l2) != l1 || Math.abs(j2) != l1
+											|| (random.nextInt(2) != 0 && j3 != 0)) {
+										BlockPos pos2 = new BlockPos(k3, i3, i4);
+										state = world.func_180495_p(pos2);
+										// Only air, leaves, vines, or the canopy block itself get
+										// overwritten.
+										if ((state.func_177230_c().isAir(state, world, pos2)
+												|| state.func_177230_c().isLeaves(state, world,
+														pos2)
+												|| state.func_177230_c() == net.minecraft.init.Blocks.field_150395_bd
+														.func_176223_P()
+														.func_177230_c()
+												|| state.func_177230_c() == net.minecraft.init.Blocks.field_150347_e
+														.func_176223_P()
+														.func_177230_c())) {
+											this.func_175903_a(world, pos2, net.minecraft.init.Blocks.field_150347_e
+													.func_176223_P());
+										}
+									}
+								}
+							}
+						}
+						// trunk with side vines
+						for (int j4 = 0; j4 < height; ++j4) {
+							BlockPos upN = pos.func_177981_b(j4);
+							state = world.func_180495_p(upN);
+							if (state.func_177230_c().isAir(state, world, upN)
+									|| state.func_177230_c().isLeaves(state, world, upN)
+									|| state.func_177230_c() == net.minecraft.init.Blocks.field_150395_bd
+											.func_176223_P()
+											.func_177230_c()
+									|| state.func_177230_c() == net.minecraft.init.Blocks.field_150347_e
+											.func_176223_P()
+											.func_177230_c()) {
+								this.func_175903_a(world, pos.func_177981_b(j4),
+										net.minecraft.init.Blocks.field_150402_ci
+												.func_176223_P());
+								// The base block never gets side vines. Each side has a 2 in 3
+								// chance, and only into air.
+								if (j4 > 0) {
+									if (random.nextInt(3) > 0
+											&& world.func_175623_d(pos.func_177982_a(-1, j4, 0))) {
+										this.addVine(world, pos.func_177982_a(-1, j4, 0));
+									}
+									if (random.nextInt(3) > 0
+											&& world.func_175623_d(pos.func_177982_a(1, j4, 0))) {
+										this.addVine(world, pos.func_177982_a(1, j4, 0));
+									}
+									if (random.nextInt(3) > 0
+											&& world.func_175623_d(pos.func_177982_a(0, j4, -1))) {
+										this.addVine(world, pos.func_177982_a(0, j4, -1));
+									}
+									if (random.nextInt(3) > 0
+											&& world.func_175623_d(pos.func_177982_a(0, j4, 1))) {
+										this.addVine(world, pos.func_177982_a(0, j4, 1));
+									}
+								}
+							}
+						}
+						// hanging vines around the canopy
+						for (int k5 = pos.func_177956_o() - k2 + height; k5 <= pos.func_177956_o()
+								+ height; ++k5) {
+							int j4 = k5 - (pos.func_177956_o() + height);
+							// The vine search radius is 3, 3, 2, 2, one wider than the canopy, so
+							// it reaches the canopy edge.
+							int i5 = 2 - j4 / 2;
+							BlockPos.MutableBlockPos worldpos = new BlockPos.MutableBlockPos();
+							for (int k6 = pos.func_177958_n() - i5; k6 <= pos.func_177958_n()
+									+ i5; ++k6) {
+								for (int i6 = pos.func_177952_p() - i5; i6 <= pos.func_177952_p()
+										+ i5; ++i6) {
+									worldpos.func_181079_c(k6, k5, i6);
+									state = world.func_180495_p(worldpos);
+									if (state.func_177230_c().isLeaves(state, world, worldpos)
+											|| state.func_177230_c() == net.minecraft.init.Blocks.field_150347_e
+													.func_176223_P()
+													.func_177230_c()) {
+										final BlockPos blockpos4 = worldpos.func_177976_e();
+										final BlockPos blockpos5 = worldpos.func_177974_f();
+										final BlockPos blockpos6 = worldpos.func_177978_c();
+										final BlockPos blockpos7 = worldpos.func_177968_d();
+										// Each air side next to a canopy block has a 1 in 4 chance
+										// of a hanging vine.
+										if (random.nextInt(4) == 0
+												&& world.func_175623_d(blockpos4)) {
+											this.addHangingVine(world, blockpos4);
+										}
+										if (random.nextInt(4) == 0
+												&& world.func_175623_d(blockpos5)) {
+											this.addHangingVine(world, blockpos5);
+										}
+										if (random.nextInt(4) == 0
+												&& world.func_175623_d(blockpos6)) {
+											this.addHangingVine(world, blockpos6);
+										}
+										if (random.nextInt(4) == 0
+												&& world.func_175623_d(blockpos7)) {
+											this.addHangingVine(world, blockpos7);
+										}
+									}
+								}
+							}
+						}
+						// Fruits appear only on 1 in 5 trees, at trunk heights height-5 and
+						// height-4.
+						if (random.nextInt(5) == 0 && height > 5) {
+							for (int l6 = 0; l6 < 2; ++l6) {
+								for (final EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL) {
+									// Per facing, the chance is 1 in 4 on the lower row and 1 in 3
+									// on the upper one.
+									if (random.nextInt(4 - l6) == 0) {
+										final EnumFacing enumfacing2 = enumfacing.func_176734_d();
+										this.placeFruits(world, random.nextInt(3),
+												pos.func_177982_a(enumfacing2.func_82601_c(),
+														height - 5 + l6,
+														enumfacing2.func_82599_e()),
+												enumfacing);
+									}
+								}
+							}
+						}
+						return true;
+					}
+					return false;
+				}
+				return false;
+			}
+			return false;
+		}
+
+		/**
+		 * age and side do not affect the placed state, which is always state 1.
+		 */
+		private void placeFruits(World world, int age, BlockPos pos, EnumFacing side) {
+			this.func_175903_a(world, pos,
+					net.minecraft.init.Blocks.field_150463_bK.func_176203_a(1));
+		}
+
+		private void addVine(World worldIn, BlockPos pos) {
+			this.func_175903_a(worldIn, pos,
+					net.minecraft.init.Blocks.field_150395_bd.func_176223_P());
+		}
+
+		private void addHangingVine(World worldIn, BlockPos pos) {
+			this.addVine(worldIn, pos);
+			BlockPos blockpos = pos.func_177977_b();
+			// Extends the vine at most 4 blocks below the first one, stopping at the first non-air
+			// block.
+			for (int i = 4; worldIn.func_175623_d(blockpos) && i > 0; --i) {
+				this.addVine(worldIn, blockpos);
+				blockpos = blockpos.func_177977_b();
+			}
+		}
+
+		@Override
+		protected boolean func_150523_a(Block blockType) {
+			return super.func_150523_a(blockType);
+		}
+
+		@Override
+		public void func_180711_a(World worldIn, Random rand, BlockPos position) {
+		}
+
+		@Override
+		protected void func_175921_a(World worldIn, BlockPos pos) {
+		}
+
+		/**
+		 * Returns true for every position, so the clearance scan fails only when a layer lies
+		 * outside 0 to the world height.
+		 */
+		@Override
+		public boolean isReplaceable(World world, BlockPos pos) {
+			return true;
+		}
+	}
+}
