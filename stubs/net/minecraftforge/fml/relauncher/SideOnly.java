@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.12.2's @SideOnly (not the real Forge): the stand-in host is the client, so
+// it keeps everything.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
