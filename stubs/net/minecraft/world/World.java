@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's World (not the real game): block states by position (an empty
-// position is air), the spawned entities, the sounds played and the saved data.
+// position is air), the spawned entities, the sounds played and the saved data: the save-wide map
+// storage, shared by the dimensions of one save, and each dimension's own per-world storage.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -21,14 +22,25 @@ public class World {
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage mapStorage;
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	public World(boolean remote) {
+		this(remote, new MapStorage());
+	}
+
+	/** Another dimension of the save whose map storage is given. */
+	public World(boolean remote, MapStorage mapStorage) {
 		field_72995_K = remote;
+		this.mapStorage = mapStorage;
 	}
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public int func_72800_K() {

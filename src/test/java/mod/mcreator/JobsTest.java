@@ -221,8 +221,10 @@ class JobsTest {
 		mcreator_VarListfirstmod.MapVariables mapVariables = mcreator_VarListfirstmod.MapVariables.get(world);
 		assertSame(worldVariables, mcreator_VarListfirstmod.WorldVariables.get(world));
 		assertSame(mapVariables, mcreator_VarListfirstmod.MapVariables.get(world));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(null, "firstmod_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(null, "firstmod_worldvars"));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(null, "firstmod_mapvars"));
-		assertNotSame(worldVariables, mcreator_VarListfirstmod.WorldVariables.get(new World(false)));
+		World otherDimension = new World(false, world.func_175693_T());
+		assertNotSame(worldVariables, mcreator_VarListfirstmod.WorldVariables.get(otherDimension));
+		assertSame(mapVariables, mcreator_VarListfirstmod.MapVariables.get(otherDimension));
 	}
 }
