@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -39,16 +37,16 @@ public class mcreator_eiridiumArmour extends firstmod.ModElement {
 		// Suppliers delay building the items until registration; all four capture the same
 		// material.
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("eiridiumarmourhelmet")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("eiridiumarmourhelmet")
 						.setRegistryName("eiridiumarmourhelmet").func_77637_a(mcreator_firstMod.tab));
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("eiridiumarmourbody")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("eiridiumarmourbody")
 						.setRegistryName("eiridiumarmourbody").func_77637_a(mcreator_firstMod.tab));
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("eiridiumarmourlegs")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("eiridiumarmourlegs")
 						.setRegistryName("eiridiumarmourlegs").func_77637_a(mcreator_firstMod.tab));
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("eiridiumarmourboots")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("eiridiumarmourboots")
 						.setRegistryName("eiridiumarmourboots").func_77637_a(mcreator_firstMod.tab));
 	}
 

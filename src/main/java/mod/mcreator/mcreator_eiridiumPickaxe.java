@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -31,7 +30,7 @@ public class mcreator_eiridiumPickaxe extends firstmod.ModElement {
 
 		// Material arguments in order: harvest level 4, 350 uses, efficiency 5, damage bonus 3,
 		// enchantability 2.
-		instance.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("EIRIDIUMPICKAXE", 4, 350, 5f, 3f, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EIRIDIUMPICKAXE", 4, 350, 5f, 3f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -19,7 +19,7 @@ public class mcreator_eiridiumSmeltShard extends firstmod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_eiridiumOre.block, (int) (1)),
-				new ItemStack(mcreator_eiridiumShard.block, (int) (2)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_eiridiumOre.block, 1),
+				new ItemStack(mcreator_eiridiumShard.block, 2), 1f);
 	}
 }

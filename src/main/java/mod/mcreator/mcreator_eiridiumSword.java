@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
@@ -30,7 +29,7 @@ public class mcreator_eiridiumSword extends firstmod.ModElement {
 		// Harvest level 1, 500 uses, efficiency 6, damage bonus 6, enchantability 2. ItemSword
 		// adds 3 to the bonus, giving 9 attack damage.
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("EIRIDIUMSWORD", 1, 500, 6f, 6f, 2)) {
+				() -> new ItemSword(EnumHelper.addToolMaterial("EIRIDIUMSWORD", 1, 500, 6f, 6f, 2)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();

@@ -13,7 +13,7 @@ public class mcreator_firstMod extends firstmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_eiridiumIngot.block, (int) (1));
+			return new ItemStack(mcreator_eiridiumIngot.block, 1);
 		}
 	};
 

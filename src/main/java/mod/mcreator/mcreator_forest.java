@@ -69,10 +69,10 @@ public class mcreator_forest extends firstmod.ModElement {
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and groups of 1 to 5. With equal weights each gets 40/120,
 			// one third.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(EntityChicken.class, (int) (40), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, (int) (40), (int) (1), (int) (5)));
+					.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 40, 1, 5));
 		}
 
 		/**
@@ -80,18 +80,18 @@ public class mcreator_forest extends firstmod.ModElement {
 		 */
 		@SideOnly(Side.CLIENT)
 		public int func_180627_b(BlockPos pos) {
-			return (int) -16738048;
+			return -16738048;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public int func_180625_c(BlockPos pos) {
-			return (int) -16738048;
+			return -16738048;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public int func_76731_a(float currentTemperature) {
 			// Returns the same value for any temperature.
-			return (int) -5916161;
+			return -5916161;
 		}
 
 		/**

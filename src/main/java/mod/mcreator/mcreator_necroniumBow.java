@@ -64,7 +64,7 @@ public class mcreator_necroniumBow extends firstmod.ModElement {
 	@Override
 
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_magicArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_magicArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -101,8 +101,8 @@ public class mcreator_necroniumBow extends firstmod.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r × 0.4 + 1.2) + 0.75 with r in [0, 1). That gives just over 1.375
 				// up to about 1.583.
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt")),
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// The shot can never be picked up, so firing never returns an arrow to anyone.
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
