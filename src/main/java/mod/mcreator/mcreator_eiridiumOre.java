@@ -74,10 +74,6 @@ public class mcreator_eiridiumOre extends firstmod.ModElement {
 		public boolean removedByPlayer(IBlockState bs, World world, BlockPos pos, EntityPlayer entity,
 				boolean willHarvest) {
 			boolean retval = super.removedByPlayer(bs, world, pos, entity, willHarvest);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				mcreator_eiridiumOreBlockDestroyedByPlayer.executeProcedure($_dependencies);

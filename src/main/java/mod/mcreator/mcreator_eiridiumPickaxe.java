@@ -44,9 +44,6 @@ public class mcreator_eiridiumPickaxe extends firstmod.ModElement {
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos,
 					EntityLivingBase entity) {
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					mcreator_magiciumPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
@@ -59,10 +56,6 @@ public class mcreator_eiridiumPickaxe extends firstmod.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					mcreator_magiciumPickaxeMobIsHitWithTool.executeProcedure($_dependencies);

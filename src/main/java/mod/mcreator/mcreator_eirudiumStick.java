@@ -69,10 +69,6 @@ public class mcreator_eirudiumStick extends firstmod.ModElement {
 			// The base behaviour runs first. The procedure then gets a fresh map, and the method
 			// returns true whatever it does.
 			super.func_77644_a(itemstack, entity, sourceentity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				mcreator_eirudiumStickMobIsHitWithItem.executeProcedure($_dependencies);
@@ -84,9 +80,6 @@ public class mcreator_eirudiumStick extends firstmod.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base behaviour runs before the procedure, and each call builds its own map.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				mcreator_eirudiumStickOnItemCreation.executeProcedure($_dependencies);

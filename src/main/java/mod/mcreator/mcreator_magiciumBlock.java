@@ -70,10 +70,6 @@ public class mcreator_magiciumBlock extends firstmod.ModElement {
 			// Base removal runs first and its result is returned unchanged. The procedure runs
 			// whether or not removal succeeded.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				mcreator_magiciumBlockBlockDestroyedByPlayer.executeProcedure($_dependencies);

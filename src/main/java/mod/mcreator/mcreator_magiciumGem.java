@@ -64,9 +64,6 @@ public class mcreator_magiciumGem extends firstmod.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base runs before the procedure, and each call gets a fresh map.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				mcreator_magiciumGemOnItemCreation.executeProcedure($_dependencies);

@@ -47,9 +47,6 @@ public class mcreator_magiciumPickaxe extends firstmod.ModElement {
 					EntityLivingBase entity) {
 				// super runs first, and its result is returned unchanged after the procedure.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				HashMap $_dependencies = new HashMap();
 				mcreator_magiciumPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
 				return retval;
@@ -57,10 +54,6 @@ public class mcreator_magiciumPickaxe extends firstmod.ModElement {
 
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap $_dependencies = new HashMap();
 				mcreator_magiciumPickaxeMobIsHitWithTool.executeProcedure($_dependencies);
 				// The hit always reports as handled, whatever super returned.

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -156,10 +155,6 @@ public class mcreator_necroniumBow extends firstmod.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// super runs first, then the procedure with an empty map.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				mcreator_necroniumBowBulletHitsPlayer.executeProcedure($_dependencies);
@@ -170,10 +165,6 @@ public class mcreator_necroniumBow extends firstmod.ModElement {
 		protected void func_184548_a(EntityLivingBase entity) {
 			// super runs first, then the procedure with an empty map.
 			super.func_184548_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				mcreator_necroniumBowBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -183,11 +174,6 @@ public class mcreator_necroniumBow extends firstmod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Removal follows super's tick, so that tick is fully processed before the arrow
 			// leaves the world.
 			if (this.field_70254_i) {

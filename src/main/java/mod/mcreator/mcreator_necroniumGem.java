@@ -66,9 +66,6 @@ public class mcreator_necroniumGem extends firstmod.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// super runs before the procedure, which receives an empty map.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				mcreator_necroniumGemOnItemCreation.executeProcedure($_dependencies);

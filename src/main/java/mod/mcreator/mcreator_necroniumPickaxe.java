@@ -48,9 +48,6 @@ public class mcreator_necroniumPickaxe extends firstmod.ModElement {
 					// The base result is returned unchanged. The procedure runs after it with an
 					// empty dependency map.
 					boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-					double x = pos.func_177958_n();
-					double y = pos.func_177956_o();
-					double z = pos.func_177952_p();
 					HashMap $_dependencies = new HashMap();
 					mcreator_necroniumPickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
 					return retval;
@@ -59,10 +56,6 @@ public class mcreator_necroniumPickaxe extends firstmod.ModElement {
 				@Override
 				public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 					super.func_77644_a(itemstack, entity, entity2);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					World world = entity.field_70170_p;
 					HashMap $_dependencies = new HashMap();
 					mcreator_necroniumPickaxeMobIsHitWithTool.executeProcedure($_dependencies);
 					// Returns true whatever the super call returned.

@@ -155,7 +155,6 @@ public class mcreator_spoopy extends firstmod.ModElement {
 						// Tells the block under the trunk that a plant grew on it.
 						state.func_177230_c().onPlantGrow(state, world, pos.func_177977_b(), pos);
 						int k2 = 3;
-						byte offset = 0;
 						// canopy
 						for (int i3 = pos.func_177956_o() - k2 + height; i3 <= pos.func_177956_o()
 								+ height; ++i3) {

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
-	public Entity field_70250_c;
 	public boolean critical;
 	public double damage = 2;
 	public int knockback;
@@ -29,7 +28,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer) {
 			field_70251_a = PickupStatus.ALLOWED;
 		}
