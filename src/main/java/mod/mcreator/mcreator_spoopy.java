@@ -107,69 +107,69 @@ public class mcreator_spoopy extends firstmod.ModElement {
 		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Height is 11 to 13.
 			int height = random.nextInt(3) + 11;
-			boolean flag = true;
+			boolean canGrow = true;
 			// The base must be at y 1 or above, and y + height + 1 must fit under the world
 			// height. For example, y 64 with height 13 needs a limit of at least 78.
 			if (pos.func_177956_o() >= 1 && pos.func_177956_o() + height + 1 <= world.func_72800_K()) {
 				// make sure the space the tree needs is free
-				for (int l = pos.func_177956_o(); l <= pos.func_177956_o() + 1 + height; ++l) {
+				for (int y = pos.func_177956_o(); y <= pos.func_177956_o() + 1 + height; ++y) {
 					// The clearance radius is 0 at the base, 1 along the trunk, and 2 for the top
 					// three layers.
 					byte radius = 1;
-					if (l == pos.func_177956_o()) {
+					if (y == pos.func_177956_o()) {
 						radius = 0;
 					}
-					if (l >= pos.func_177956_o() + 1 + height - 2) {
+					if (y >= pos.func_177956_o() + 1 + height - 2) {
 						radius = 2;
 					}
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-					for (int i1 = pos.func_177958_n() - radius; i1 <= pos.func_177958_n() + radius && flag; ++i1) {
-						for (int j1 = pos.func_177952_p() - radius; j1 <= pos.func_177952_p() + radius && flag; ++j1) {
-							if (l >= 0 && l < world.func_72800_K()) {
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
+					for (int x = pos.func_177958_n() - radius; x <= pos.func_177958_n() + radius && canGrow; ++x) {
+						for (int z = pos.func_177952_p() - radius; z <= pos.func_177952_p() + radius && canGrow; ++z) {
+							if (y >= 0 && y < world.func_72800_K()) {
 								if (!this.isReplaceable(world,
-										blockpos$mutableblockpos.func_181079_c(i1, l, j1))) {
-									flag = false;
+										mutablePos.func_181079_c(x, y, z))) {
+									canGrow = false;
 								}
 							} else {
-								flag = false;
+								canGrow = false;
 							}
 						}
 					}
 				}
-				if (!flag) {
+				if (!canGrow) {
 					return false;
 				}
 				Block soil = world.func_180495_p(pos).func_177230_c();
-				Block soil2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+				Block soilBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 				// Soil is accepted either at pos or one block below it.
 				if (soil == net.minecraft.init.Blocks.field_150349_c.func_176223_P()
 						.func_177230_c()
 						|| soil == net.minecraft.init.Blocks.field_150346_d.func_176223_P()
 								.func_177230_c()
-						|| soil2 == net.minecraft.init.Blocks.field_150349_c.func_176223_P()
+						|| soilBelow == net.minecraft.init.Blocks.field_150349_c.func_176223_P()
 								.func_177230_c()
-						|| soil2 == net.minecraft.init.Blocks.field_150346_d.func_176223_P()
+						|| soilBelow == net.minecraft.init.Blocks.field_150346_d.func_176223_P()
 								.func_177230_c()) {
 					IBlockState state = world.func_180495_p(pos.func_177977_b());
 					if (pos.func_177956_o() < world.func_72800_K() - height - 1) {
 						// Tells the block under the trunk that a plant grew on it.
 						state.func_177230_c().onPlantGrow(state, world, pos.func_177977_b(), pos);
-						int k2 = 3;
+						int canopyDepth = 3;
 						// canopy
-						for (int i3 = pos.func_177956_o() - k2 + height; i3 <= pos.func_177956_o()
-								+ height; ++i3) {
-							int j3 = i3 - (pos.func_177956_o() + height);
-							int l1 = 1 - j3 / 2;
-							for (int k3 = pos.func_177958_n() - l1; k3 <= pos.func_177958_n() + l1; ++k3) {
-								int l2 = k3 - pos.func_177958_n();
-								for (int i4 = pos.func_177952_p() - l1; i4 <= pos.func_177952_p()
-										+ l1; ++i4) {
-									int j2 = i4 - pos.func_177952_p();
+						for (int layerY = pos.func_177956_o() - canopyDepth + height; layerY <= pos.func_177956_o()
+								+ height; ++layerY) {
+							int fromTop = layerY - (pos.func_177956_o() + height);
+							int radius = 1 - fromTop / 2;
+							for (int x = pos.func_177958_n() - radius; x <= pos.func_177958_n() + radius; ++x) {
+								int dx = x - pos.func_177958_n();
+								for (int z = pos.func_177952_p() - radius; z <= pos.func_177952_p()
+										+ radius; ++z) {
+									int dz = z - pos.func_177952_p();
 									// Corners are placed only by chance and never on the top layer
-									// (j3 == 0).
-									if (Math.abs(l2) != l1 || Math.abs(j2) != l1
-											|| (random.nextInt(2) != 0 && j3 != 0)) {
-										BlockPos pos2 = new BlockPos(k3, i3, i4);
+									// (fromTop == 0).
+									if (Math.abs(dx) != radius || Math.abs(dz) != radius
+											|| (random.nextInt(2) != 0 && fromTop != 0)) {
+										BlockPos pos2 = new BlockPos(x, layerY, z);
 										state = world.func_180495_p(pos2);
 										// Only air, leaves, vines, or the canopy block itself get
 										// overwritten.
@@ -190,8 +190,8 @@ public class mcreator_spoopy extends firstmod.ModElement {
 							}
 						}
 						// trunk with side vines
-						for (int j4 = 0; j4 < height; ++j4) {
-							BlockPos upN = pos.func_177981_b(j4);
+						for (int dy = 0; dy < height; ++dy) {
+							BlockPos upN = pos.func_177981_b(dy);
 							state = world.func_180495_p(upN);
 							if (state.func_177230_c().isAir(state, world, upN)
 									|| state.func_177230_c().isLeaves(state, world, upN)
@@ -201,70 +201,70 @@ public class mcreator_spoopy extends firstmod.ModElement {
 									|| state.func_177230_c() == net.minecraft.init.Blocks.field_150347_e
 											.func_176223_P()
 											.func_177230_c()) {
-								this.func_175903_a(world, pos.func_177981_b(j4),
+								this.func_175903_a(world, pos.func_177981_b(dy),
 										net.minecraft.init.Blocks.field_150402_ci
 												.func_176223_P());
 								// The base block never gets side vines. Each side has a 2 in 3
 								// chance, and only into air.
-								if (j4 > 0) {
+								if (dy > 0) {
 									if (random.nextInt(3) > 0
-											&& world.func_175623_d(pos.func_177982_a(-1, j4, 0))) {
-										this.addVine(world, pos.func_177982_a(-1, j4, 0));
+											&& world.func_175623_d(pos.func_177982_a(-1, dy, 0))) {
+										this.addVine(world, pos.func_177982_a(-1, dy, 0));
 									}
 									if (random.nextInt(3) > 0
-											&& world.func_175623_d(pos.func_177982_a(1, j4, 0))) {
-										this.addVine(world, pos.func_177982_a(1, j4, 0));
+											&& world.func_175623_d(pos.func_177982_a(1, dy, 0))) {
+										this.addVine(world, pos.func_177982_a(1, dy, 0));
 									}
 									if (random.nextInt(3) > 0
-											&& world.func_175623_d(pos.func_177982_a(0, j4, -1))) {
-										this.addVine(world, pos.func_177982_a(0, j4, -1));
+											&& world.func_175623_d(pos.func_177982_a(0, dy, -1))) {
+										this.addVine(world, pos.func_177982_a(0, dy, -1));
 									}
 									if (random.nextInt(3) > 0
-											&& world.func_175623_d(pos.func_177982_a(0, j4, 1))) {
-										this.addVine(world, pos.func_177982_a(0, j4, 1));
+											&& world.func_175623_d(pos.func_177982_a(0, dy, 1))) {
+										this.addVine(world, pos.func_177982_a(0, dy, 1));
 									}
 								}
 							}
 						}
 						// hanging vines around the canopy
-						for (int k5 = pos.func_177956_o() - k2 + height; k5 <= pos.func_177956_o()
-								+ height; ++k5) {
-							int j4 = k5 - (pos.func_177956_o() + height);
+						for (int layerY = pos.func_177956_o() - canopyDepth + height; layerY <= pos.func_177956_o()
+								+ height; ++layerY) {
+							int fromTop = layerY - (pos.func_177956_o() + height);
 							// The vine search radius is 3, 3, 2, 2, one wider than the canopy, so
 							// it reaches the canopy edge.
-							int i5 = 2 - j4 / 2;
+							int radius = 2 - fromTop / 2;
 							BlockPos.MutableBlockPos worldpos = new BlockPos.MutableBlockPos();
-							for (int k6 = pos.func_177958_n() - i5; k6 <= pos.func_177958_n()
-									+ i5; ++k6) {
-								for (int i6 = pos.func_177952_p() - i5; i6 <= pos.func_177952_p()
-										+ i5; ++i6) {
-									worldpos.func_181079_c(k6, k5, i6);
+							for (int x = pos.func_177958_n() - radius; x <= pos.func_177958_n()
+									+ radius; ++x) {
+								for (int z = pos.func_177952_p() - radius; z <= pos.func_177952_p()
+										+ radius; ++z) {
+									worldpos.func_181079_c(x, layerY, z);
 									state = world.func_180495_p(worldpos);
 									if (state.func_177230_c().isLeaves(state, world, worldpos)
 											|| state.func_177230_c() == net.minecraft.init.Blocks.field_150347_e
 													.func_176223_P()
 													.func_177230_c()) {
-										final BlockPos blockpos4 = worldpos.func_177976_e();
-										final BlockPos blockpos5 = worldpos.func_177974_f();
-										final BlockPos blockpos6 = worldpos.func_177978_c();
-										final BlockPos blockpos7 = worldpos.func_177968_d();
+										final BlockPos west = worldpos.func_177976_e();
+										final BlockPos east = worldpos.func_177974_f();
+										final BlockPos north = worldpos.func_177978_c();
+										final BlockPos south = worldpos.func_177968_d();
 										// Each air side next to a canopy block has a 1 in 4 chance
 										// of a hanging vine.
 										if (random.nextInt(4) == 0
-												&& world.func_175623_d(blockpos4)) {
-											this.addHangingVine(world, blockpos4);
+												&& world.func_175623_d(west)) {
+											this.addHangingVine(world, west);
 										}
 										if (random.nextInt(4) == 0
-												&& world.func_175623_d(blockpos5)) {
-											this.addHangingVine(world, blockpos5);
+												&& world.func_175623_d(east)) {
+											this.addHangingVine(world, east);
 										}
 										if (random.nextInt(4) == 0
-												&& world.func_175623_d(blockpos6)) {
-											this.addHangingVine(world, blockpos6);
+												&& world.func_175623_d(north)) {
+											this.addHangingVine(world, north);
 										}
 										if (random.nextInt(4) == 0
-												&& world.func_175623_d(blockpos7)) {
-											this.addHangingVine(world, blockpos7);
+												&& world.func_175623_d(south)) {
+											this.addHangingVine(world, south);
 										}
 									}
 								}
@@ -273,17 +273,17 @@ public class mcreator_spoopy extends firstmod.ModElement {
 						// Fruits appear only on 1 in 5 trees, at trunk heights height-5 and
 						// height-4.
 						if (random.nextInt(5) == 0 && height > 5) {
-							for (int l6 = 0; l6 < 2; ++l6) {
-								for (final EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL) {
+							for (int row = 0; row < 2; ++row) {
+								for (final EnumFacing facing : EnumFacing.Plane.HORIZONTAL) {
 									// Per facing, the chance is 1 in 4 on the lower row and 1 in 3
 									// on the upper one.
-									if (random.nextInt(4 - l6) == 0) {
-										final EnumFacing enumfacing2 = enumfacing.func_176734_d();
+									if (random.nextInt(4 - row) == 0) {
+										final EnumFacing opposite = facing.func_176734_d();
 										this.placeFruits(world, random.nextInt(3),
-												pos.func_177982_a(enumfacing2.func_82601_c(),
-														height - 5 + l6,
-														enumfacing2.func_82599_e()),
-												enumfacing);
+												pos.func_177982_a(opposite.func_82601_c(),
+														height - 5 + row,
+														opposite.func_82599_e()),
+												facing);
 									}
 								}
 							}
