@@ -32,21 +32,21 @@ public class mcreator_eiridiumArmour extends firstmod.ModElement {
 		super(instance);
 		// Reductions run boots, legs, chest, helmet: 3, 6, 7, 3. Durability is 25 times the slot
 		// base, e.g. helmet 11 × 25 = 275 and chest 16 × 25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EIRIDIUMARMOUR", "firstmod:eiridium_armour_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EIRIDIUMARMOUR", "firstmod:eiridium_armour_", 25,
 				new int[] { 3, 6, 7, 3 }, 9, null, 1.5f);
 		// Suppliers delay building the items until registration; all four capture the same
 		// material.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("eiridiumarmourhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("eiridiumarmourhelmet")
 						.setRegistryName("eiridiumarmourhelmet").func_77637_a(mcreator_firstMod.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("eiridiumarmourbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("eiridiumarmourbody")
 						.setRegistryName("eiridiumarmourbody").func_77637_a(mcreator_firstMod.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("eiridiumarmourlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("eiridiumarmourlegs")
 						.setRegistryName("eiridiumarmourlegs").func_77637_a(mcreator_firstMod.tab));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("eiridiumarmourboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("eiridiumarmourboots")
 						.setRegistryName("eiridiumarmourboots").func_77637_a(mcreator_firstMod.tab));
 	}
 

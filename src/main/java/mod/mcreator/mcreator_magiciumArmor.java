@@ -33,17 +33,17 @@ public class mcreator_magiciumArmor extends firstmod.ModElement {
 		super(instance);
 		// Built once here and captured by all four suppliers. The durability factor 36 scales per
 		// slot: chest 16 × 36 = 576, helmet 11 × 36 = 396.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICIUMARMOR", "firstmod:magicium_armour_", 36,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGICIUMARMOR", "firstmod:magicium_armour_", 36,
 				new int[] { 4, 8, 10, 6 }, 15, null, 2.4F);
 		// Armor textures come from the material name "firstmod:magicium_armour_", not from these
 		// item names.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magiciumarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("magiciumarmorhelmet")
 				.setRegistryName("magiciumarmorhelmet").func_77637_a(mcreator_firstMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("magiciumarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("magiciumarmorbody")
 				.setRegistryName("magiciumarmorbody").func_77637_a(mcreator_firstMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("magiciumarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("magiciumarmorlegs")
 				.setRegistryName("magiciumarmorlegs").func_77637_a(mcreator_firstMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("magiciumarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("magiciumarmorboots")
 				.setRegistryName("magiciumarmorboots").func_77637_a(mcreator_firstMod.tab));
 	}
 

@@ -60,7 +60,7 @@ public class mcreator_necroniumStick extends firstmod.ModElement {
 		/**
 		 * Returns 1F for every block state, whatever the stack.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
